@@ -9,6 +9,7 @@ public class ModelTest {
     @Test
     public void modelsKeepValues() {
         Sticker sticker = new Sticker(7, -3);
+        assertEquals(7, sticker.stickerId);
         assertEquals(-3, sticker.size);
         Slides slide = new Slides("a", 1);
         slide.slideName = "b";
